@@ -2,7 +2,18 @@
 // Usage: java -cp target/classes example/ResourceId.java TYPE NAME...
 public class ResourceId {
   public static void main(String[] args) throws Exception {
-    Class<?> type = Class.forName("ru.pt.iconpack.oneui6.R$" + args[0]);
+    if (args.length == 0) {
+      System.err.println("Usage: java -cp target/classes example/ResourceId.java TYPE NAME...");
+      System.exit(2);
+    }
+    Class<?> type;
+    try {
+      type = Class.forName("ru.pt.iconpack.oneui6.R$" + args[0]);
+    } catch (ClassNotFoundException e) {
+      System.err.printf("%s: no such type in R%n", args[0]);
+      System.exit(1);
+      return;
+    }
     for (int i = 1; i < args.length; i++) {
       try {
         System.out.printf("%s=0x%08x%n", args[i], type.getField(args[i]).getInt(null));
