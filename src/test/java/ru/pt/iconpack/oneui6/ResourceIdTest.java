@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,15 +18,9 @@ public class ResourceIdTest {
         System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
         "-cp", "target/classes", "example/ResourceId.java"));
     command.addAll(Arrays.asList(args));
-    Path output = Files.createTempFile("resource-id", ".txt");
-    try {
-      Process process = new ProcessBuilder(command).redirectErrorStream(true)
-          .redirectOutput(output.toFile()).start();
-      int status = process.waitFor();
-      return status + "\n" + new String(Files.readAllBytes(output), StandardCharsets.UTF_8);
-    } finally {
-      Files.delete(output);
-    }
+    Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+    String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    return String.format("%d%n%s", process.waitFor(), output);
   }
 
   @Test
